@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Forwards the exception of a task that neither succeeded nor was canceled to the failure listener.
  */
-final class ConditionalDispatcher<TResult> implements CompletionDispatcher<TResult> {
+public final class ConditionalDispatcher<TResult> implements CompletionDispatcher<TResult> {
   private final Object lock = new Object();
   private final Executor executor;
 

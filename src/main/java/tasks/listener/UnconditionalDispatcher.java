@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 /**
  * Forwards all results on its task to the completion listener.
  */
-final class UnconditionalDispatcher<TResult> implements CompletionDispatcher<TResult> {
+public final class UnconditionalDispatcher<TResult> implements CompletionDispatcher<TResult> {
   /**
    * Guards reads of listener here and in CompleteDispatchTask, so the check and the later callback
    * see the same field state.
