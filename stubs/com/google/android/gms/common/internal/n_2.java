@@ -6,8 +6,6 @@ package com.google.android.gms.common.internal;
  * Stand-in: a not-null check.
  */
 public final class n_2 {
-  private n_2() {}
-
   /**
    * Returns its argument, or throws NullPointerException when it is null.
    */
