@@ -1,5 +1,7 @@
 package tasks.listener;
 
+import java.util.Objects;
+
 /**
  * Runs on the dispatcher's executor and delivers the task's exception to its failure listener.
  */
@@ -20,7 +22,7 @@ final class ErrorDispatchTask implements Runnable {
       if (ConditionalDispatcher.getListener(dispatcher) != null) {
         FailureListener listener = ConditionalDispatcher.getListener(dispatcher);
         Exception e = task.getException();
-        com.google.android.gms.common.internal.n_2.i(e);
+        Objects.requireNonNull(e);
         // The callback runs while the lock is held, so two deliveries for one dispatcher never
         // overlap.
         listener.onFailure(e);
