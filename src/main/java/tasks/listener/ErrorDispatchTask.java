@@ -21,11 +21,9 @@ final class ErrorDispatchTask implements Runnable {
     synchronized (ConditionalDispatcher.getLock(dispatcher)) {
       if (ConditionalDispatcher.getListener(dispatcher) != null) {
         FailureListener listener = ConditionalDispatcher.getListener(dispatcher);
-        Exception e = task.getException();
-        Objects.requireNonNull(e);
         // The callback runs while the lock is held, so two deliveries for one dispatcher never
         // overlap.
-        listener.onFailure(e);
+        listener.onFailure(Objects.requireNonNull(task.getException()));
       }
     }
   }
