@@ -29,8 +29,7 @@ public final class ConditionalDispatcher<TResult> implements CompletionDispatche
 
   @Override
   public final void onComplete(PendingTask<TResult> task) {
-    if (task.isSuccessful() || task.isCanceled()) {
-    } else {
+    if (!task.isSuccessful() && !task.isCanceled()) {
       // Only the null check is locked. Scheduling happens outside the lock, and ErrorDispatchTask
       // checks again before calling back.
       synchronized (lock) {
