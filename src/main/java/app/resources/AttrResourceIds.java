@@ -509,7 +509,7 @@ public final class AttrResourceIds {
     public static final int attrGroup24Index33 = 33;
 
     /**
-     * Single-entry groups, 570 to 580, each read at index 0.
+     * Single-entry groups, attrGroup25 to attrGroup27, each read at index 0.
      */
     public static final int[] attrGroup25 = {2130969441};
 
